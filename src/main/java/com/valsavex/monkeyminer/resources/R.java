@@ -1,0 +1,6 @@
+package com.valsavex.monkeyminer.resources;
+
+public final class R {
+  private R() {
+  }
+}
