@@ -12,7 +12,6 @@ import android.os.Vibrator;
 
 import com.unity3d.player.UnityPlayer;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -64,7 +63,7 @@ public class Unity2AndroidTest {
     public void startShockWithoutUnityActivityReportsFalse() {
         UnityPlayer.currentActivity = null;
         assertFalse(new Unity2Android().StartShock(new long[] {0, 100}, -1));
-        assertEquals(Arrays.asList("AudioAndVibrate(Clone).FromAndroid(false)"), UnityPlayer.receivedMessages);
+        assertEquals(Collections.singletonList("AudioAndVibrate(Clone).FromAndroid(false)"), UnityPlayer.receivedMessages);
     }
 
     @Test
