@@ -49,7 +49,7 @@ public class Unity2Android {
     }
     //Show信息到Android并通知Unity
     public boolean showToast(String msg){
-        Toast.makeText(getActivity(),msg,Toast.LENGTH_SHORT).show();
+        getActivity().runOnUiThread(() -> Toast.makeText(_unityActivity,msg,Toast.LENGTH_SHORT).show());
         callUnity("AudioAndVibrate","FromAndroid","hello unity i'm android");
         return true;
     }

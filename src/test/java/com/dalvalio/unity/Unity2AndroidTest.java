@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.os.Vibrator;
 
 import com.unity3d.player.UnityPlayer;
 
 import java.util.Collections;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +39,12 @@ public class Unity2AndroidTest {
     }
 
     @Test
-    public void showToastShowsTheMessageAndGreetsUnity() {
-        assertTrue(new Unity2Android().showToast("Gold found"));
+    public void showToastFromUnityThreadShowsTheMessageAndGreetsUnity() throws Exception {
+        // Unity calls the bridge on its own thread, which has no Looper.
+        FutureTask<Boolean> call = new FutureTask<>(() -> new Unity2Android().showToast("Gold found"));
+        new Thread(call).start();
+        assertTrue(call.get());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Gold found", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("AudioAndVibrate.FromAndroid(hello unity i'm android)"),
                 UnityPlayer.receivedMessages);
