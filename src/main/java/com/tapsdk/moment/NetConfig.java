@@ -3,6 +3,9 @@ package com.tapsdk.moment;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tapsdk.moment.utils.DeviceUtils;
+import com.tapsdk.moment.utils.GUIDHelper;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,19 +23,19 @@ public class NetConfig {
     }
 
     public static NetConfig getInstance() {
-        return NetConfig.Holder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     public void init(Context context) {
         // The GUID helper must be initialised before makeCommonHeaders reads its UID.
-        com.tapsdk.moment.utils.GUIDHelper.INSTANCE.init(context);
+        GUIDHelper.INSTANCE.init(context);
         this.initialized = true;
         makeCommonHeaders(context);
     }
 
     private void makeCommonHeaders(Context context) {
-        String androidId = com.tapsdk.moment.utils.DeviceUtils.getAndroidId(context);
-        String deviceId = com.tapsdk.moment.utils.GUIDHelper.INSTANCE.getUID();
+        String androidId = DeviceUtils.getAndroidId(context);
+        String deviceId = GUIDHelper.INSTANCE.getUID();
         // Empty or null values are left out, so either header may be absent.
         if (!TextUtils.isEmpty(androidId)) {
             commonHeaders.put(HEADER_ANDROID_ID, androidId);
